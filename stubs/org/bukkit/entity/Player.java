@@ -1,0 +1,4 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+import org.bukkit.potion.*;
+public interface Player { void addPotionEffect(PotionEffect effect); }

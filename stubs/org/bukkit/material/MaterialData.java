@@ -1,0 +1,3 @@
+// Bukkit stand-in
+package org.bukkit.material;
+public record MaterialData(byte getData) {}

@@ -1,0 +1,8 @@
+// Bukkit stand-in
+package org.bukkit.plugin.java;
+import org.bukkit.*;
+public class JavaPlugin {
+    public Server getServer() { return new Server(); }
+    public void onEnable() {}
+    public void onDisable() {}
+}
