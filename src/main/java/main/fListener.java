@@ -19,7 +19,7 @@ public class fListener implements Listener {
 	@EventHandler
     public void onPlayerEat(PlayerItemConsumeEvent e) {
         // data value 1 marks the enchanted golden apple
-        if(e.getItem().getType() == Material.GOLDEN_APPLE && e.getItem().getData().getData() == (byte) 1) {
+        if(e.getItem().getType() == Material.GOLDEN_APPLE && e.getItem().getData().getData() == 1) {
             Player plr = e.getPlayer();
             // 999999 ticks is about 13.9 hours at 20 ticks per second; amplifiers are zero-based,
             // so 2 gives level III.
